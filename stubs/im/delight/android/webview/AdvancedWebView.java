@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the outside library's AdvancedWebView, which no reachable registry serves: a plain
+ * WebView with just the constructor that layout inflation calls.
+ */
+package im.delight.android.webview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class AdvancedWebView extends WebView {
+
+    public AdvancedWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
