@@ -85,7 +85,7 @@ public final class StayCountDownViewBinding implements ViewBinding {
       }
 
       // The root is passed twice, so getRoot() and cardView return the same view.
-      return new StayCountDownViewBinding((CardView) rootView, cardView, stayDaysTextView,
+      return new StayCountDownViewBinding(cardView, cardView, stayDaysTextView,
           stayHotelNameTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
