@@ -75,8 +75,7 @@ public class TaxonomiesFragmentBindingImpl extends TaxonomiesFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
